@@ -1,0 +1,83 @@
+package com.gallefen.jni;
+
+import android.app.Activity;
+
+import com.tendcloud.tenddata.TalkingDataGA;
+
+import d.a.b.L;
+
+import f.e.a.b;
+import f.e.a.r;
+
+/**
+ * Lazily created singleton; getInstance is not synchronized, so it is meant to be first called
+ * from one thread.
+ */
+public class GalleFenSdkManager {
+    private static GalleFenSdkManager mInstance;
+    public static Activity mActivity;
+    private r galleFenPaySdk;
+    private b galleFenAdSdk;
+
+    public static GalleFenSdkManager getInstance() {
+        if (mInstance == null) mInstance = new GalleFenSdkManager();
+        return mInstance;
+    }
+
+    public b GameAdSdk() {
+        return this.galleFenAdSdk;
+    }
+
+    public r GamePaySdk() {
+        return this.galleFenPaySdk;
+    }
+
+    public void initSdk() {
+
+    }
+
+    public String getDeviceInfo() {
+        return f.e.e.b.a(mActivity);
+    }
+
+    public String getVersion() {
+        String version = f.e.e.b.b(mActivity);
+        return version;
+    }
+
+    public void exitApp() {
+        galleFenPaySdk.a();
+    }
+
+    /**
+     * Must run before any ad or pay call: both SDK fields stay null until here, and onDestroy and
+     * exitApp dereference them.
+     */
+    public void init(Activity activity) {
+        mActivity = activity;
+        // The application context is stored rather than the activity itself.
+        L.d_4 = mActivity.getApplicationContext();
+        galleFenAdSdk = new b();
+        galleFenPaySdk = new r();
+        galleFenAdSdk.u(activity);
+        galleFenPaySdk.c();
+    }
+
+    public void onPause() {
+        TalkingDataGA.onPause(mActivity);
+    }
+
+    public void onDestroy() {
+        galleFenAdSdk.y();
+    }
+
+    public void onResume() {
+        TalkingDataGA.onResume(mActivity);
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+}

@@ -1,0 +1,143 @@
+package com.gallefen.jni;
+
+import android.webkit.JavascriptInterface;
+
+import com.google.gson.reflect.TypeToken;
+import com.shiny.config.AD_TYPE;
+
+import d.c.a.d.c.b;
+import f.e.a.m;
+import f.e.d.a_2;
+
+import java.lang.reflect.Type;
+import java.util.Map;
+
+/**
+ * Methods exposed to a WebView through JavascriptInterface; arguments arrive as Object and are
+ * logged through String.valueOf.
+ */
+public class JniApi {
+    @JavascriptInterface
+    public void init(Object value) {
+        a_2.b("init: " + value);
+    }
+
+    @JavascriptInterface
+    public void showBannerAd(Object value) {
+        a_2.b("showBannerAd: " + value);
+
+    }
+
+    @JavascriptInterface
+    public void showNativeBigAd(Object value) {
+        a_2.b("showNativeBigAd: " + value);
+        GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BIG);
+    }
+
+    @JavascriptInterface
+    public void showNativeBannerAd(Object value) {
+        a_2.b("showNativeBannerAd: " + value);
+        GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BANNER);
+    }
+
+    @JavascriptInterface
+    public void hideBannerAd(Object value) {
+        a_2.b("hideBannerAd: " + value);
+        GalleFenSdkManager.getInstance().GameAdSdk().t();
+    }
+
+    @JavascriptInterface
+    public void showMoreGame(Object value) {
+        a_2.b("showPrivacy: " + value);
+    }
+
+    @JavascriptInterface
+    public void showPrivacy(Object value) {
+        a_2.b("showPrivacy: " + value);
+    }
+
+    @JavascriptInterface
+    public void showInsertAd(Object value) {
+        a_2.b("showInsertAd: " + value);
+        GalleFenSdkManager.getInstance().GameAdSdk().A();
+    }
+
+    @JavascriptInterface
+    public void closeInsertAd(Object value) {
+    }
+
+    /**
+     * The key argument is ignored; event id 1 is always passed.
+     */
+    @JavascriptInterface
+    public void endGameEvent(Object key) {
+        a_2.b("endGameEvent:" + 1);
+        GalleFenSdkManager.getInstance().GameAdSdk().q(1);
+    }
+
+    /**
+     * As with endGameEvent, the argument is ignored and 1 is used.
+     */
+    @JavascriptInterface
+    public void startGameEvent(Object key) {
+        a_2.b("startGameEvent:" + 1);
+        GalleFenSdkManager.getInstance().GameAdSdk().D(1);
+    }
+
+    @JavascriptInterface
+    public void showVideoAd(Object value, CompletionHandler<Integer> handler) {
+        a_2.b("showVideoAd: " + value);
+        // The handler is handed to the ad SDK, which is expected to report the video result
+        // through it.
+        GalleFenSdkManager.getInstance().GameAdSdk().C(handler);
+    }
+
+    @JavascriptInterface
+    public boolean getIsOpen(Object value) {
+        return m.A;
+    }
+
+    @JavascriptInterface
+    public boolean isShowMoreGameBtn(Object value) {
+        return false;
+    }
+
+    @JavascriptInterface
+    public boolean isShowGameHelpBtn(Object value) {
+        return false;
+    }
+
+
+    @JavascriptInterface
+    public void onEvent(Object value) {
+        // The payload is parsed as a JSON-style object into a map. The eventId entry is removed so
+        // only the remaining fields are sent as event parameters.
+        Type type = new TypeToken<Map<String, Object>>() {
+        }.getType();
+        // String.valueOf turns a null value into the text "null" rather than throwing here.
+        Map<String, Object> param = (Map<String, Object>) f.e.e.a_2.a(String.valueOf(value), type);
+        String eventId = (String) param.get("eventId");
+        param.remove("eventId");
+        b.l(eventId, param);
+    }
+
+    @JavascriptInterface
+    public void onBegin(Object eventId) {
+        b.j(String.valueOf(eventId));
+    }
+
+    @JavascriptInterface
+    public void onCompleted(Object eventId) {
+        b.k(String.valueOf(eventId));
+    }
+
+    @JavascriptInterface
+    public void onFailed(Object value) {
+        String param = String.valueOf(value);
+        // missionId and cause are pulled from the same payload string, each with 0 as the third
+        // argument.
+        String missionId = (String) f.e.e.a_2.b(param, "missionId", 0);
+        String cause = (String) f.e.e.a_2.b(param, "cause", 0);
+        b.m(missionId, cause);
+    }
+}

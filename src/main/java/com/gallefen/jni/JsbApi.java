@@ -1,0 +1,126 @@
+package com.gallefen.jni;
+
+import com.google.gson.reflect.TypeToken;
+import com.shiny.config.AD_TYPE;
+
+import d.c.a.d.c.b;
+
+import f.e.d.a_2;
+
+import java.lang.reflect.Type;
+import java.util.Map;
+
+/**
+ * Static entry points for a script bridge; unlike JniApi, the event keys passed in here are
+ * forwarded as given.
+ */
+public class JsbApi {
+
+    /**
+     * Must be assigned before showVideoAd is called, otherwise the ad SDK receives null.
+     */
+    public static CompletionHandler videoCallBackHandler;
+
+    public static void init(String value) {
+        a_2.b("init: " + value);
+
+    }
+
+    public static void showBannerAd(String value) {
+        a_2.b("showBannerAd: " + value);
+
+    }
+
+    public static void showNativeBigAd(String value) {
+        a_2.b("showNativeBigAd: " + value);
+        GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BIG);
+    }
+
+    public static void showNativeBannerAd(String value) {
+        a_2.b("showNativeBannerAd: " + value);
+        GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BANNER);
+    }
+
+    public static void hideBannerAd(String value) {
+        a_2.b("hideBannerAd: " + value);
+        GalleFenSdkManager.getInstance().GameAdSdk().t();
+    }
+
+    public static void showMoreGame(String value) {
+        a_2.b("showPrivacy: " + value);
+    }
+
+    public static void showInsertAd(String value) {
+        a_2.b("showInsertAd: " + value);
+        GalleFenSdkManager.getInstance().GameAdSdk().A();
+    }
+
+    public static void closeInsertAd(String value) {
+    }
+
+    /**
+     * The key is forwarded unchanged, whereas JniApi always sends 1.
+     */
+    public static void endGameEvent(int key) {
+        a_2.b("endGameEvent:" + key);
+        GalleFenSdkManager.getInstance().GameAdSdk().q(key);
+    }
+
+    public static void startGameEvent(int key) {
+        a_2.b("startGameEvent:" + key);
+        GalleFenSdkManager.getInstance().GameAdSdk().D(key);
+    }
+
+    public static void showVideoAd(String value) {
+        a_2.b("showVideoAd: " + value);
+        GalleFenSdkManager.getInstance().GameAdSdk().C(videoCallBackHandler);
+    }
+
+    public static boolean isShowMoreGameBtn(String value) {
+        return false;
+    }
+
+    public static boolean isShowGameHelpBtn(String value) {
+        return false;
+    }
+
+    public static void hideAllNativeAdView(String value) {
+        a_2.b("hideAllNativeAdView: "+ value);
+        GalleFenSdkManager.getInstance().GameAdSdk().s();
+    }
+
+
+        /**
+         * Like JniApi.onEvent, eventId is taken out of the parsed map before the remaining entries
+         * are sent.
+         */
+        public static void onEvent(String param){
+            Type  type = new TypeToken<Map<String, Object>>(){}.getType();
+            Map<String,Object> mapParam = (Map<String,Object>) f.e.e.a_2.a(param,type);
+            String eventId = (String) mapParam.get("eventId");
+            mapParam.remove("eventId");
+            b.l(eventId,mapParam);
+        }
+
+
+
+        public static void onBegin(String eventId){
+            b.j(eventId);
+        }
+
+
+        public static void onCompleted(String eventId){
+            b.k(eventId);
+        }
+
+
+        public static void onFailed(String param){
+            // String.valueOf maps a null param to the text "null" before field lookup.
+            String value = String.valueOf(param);
+            String missionId = (String) f.e.e.a_2.b(value, "missionId",0);
+            String cause = (String) f.e.e.a_2.b(value, "cause",0);
+            b.m(missionId,cause);
+
+        }
+
+}
