@@ -48,7 +48,7 @@ public class JniApi {
 
     @JavascriptInterface
     public void showMoreGame(Object value) {
-        a_2.b("showPrivacy: " + value);
+        a_2.b("showMoreGame: " + value);
     }
 
     @JavascriptInterface

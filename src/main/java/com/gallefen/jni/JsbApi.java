@@ -47,7 +47,7 @@ public class JsbApi {
     }
 
     public static void showMoreGame(String value) {
-        a_2.b("showPrivacy: " + value);
+        a_2.b("showMoreGame: " + value);
     }
 
     public static void showInsertAd(String value) {

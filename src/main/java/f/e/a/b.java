@@ -1,0 +1,149 @@
+package f.e.a;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.gallefen.jni.CompletionHandler;
+import com.shiny.config.AD_TYPE;
+import com.shiny.config.a_2;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The ad SDK: native template ads in one container over the game's content, a full-screen
+ * interstitial and a reward video, at the position ids of the settings.
+ */
+public class b {
+    private Activity a;
+    private LinearLayout c;
+    private final Map<AD_TYPE, MMAdTemplate> e = new EnumMap<>(AD_TYPE.class);
+    private final Map<AD_TYPE, MMTemplateAd> g = new EnumMap<>(AD_TYPE.class);
+    private MMAdFullScreenInterstitial h;
+    private MMAdRewardVideo i;
+
+    public void u(Activity activity) {
+        a = activity;
+        e.put(AD_TYPE.NATIVE_BIG, new MMAdTemplate(activity, a_2.g));
+        e.put(AD_TYPE.NATIVE_BANNER, new MMAdTemplate(activity, a_2.h));
+        h = new MMAdFullScreenInterstitial(a_2.i);
+        i = new MMAdRewardVideo(a_2.j);
+        c = new LinearLayout(activity);
+        c.setOrientation(LinearLayout.VERTICAL);
+        c.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        activity.addContentView(c, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /** Loads and shows a native ad of this type, in place of the one it had. */
+    public void z(final AD_TYPE type) {
+        MMAdConfig config = new MMAdConfig();
+        config.setTemplateContainer(c);
+        e.get(type).load(config, new MMAdTemplate.TemplateAdListener() {
+            @Override
+            public void onTemplateAdLoaded(List<MMTemplateAd> ads) {
+                x(type);
+                g.put(type, ads.get(0));
+                ads.get(0).showAd();
+            }
+
+            @Override
+            public void onTemplateAdLoadError(MMAdError error) {
+                f.e.d.a_2.b("native ad " + type + " load error: " + error);
+            }
+        });
+    }
+
+    private void x(AD_TYPE type) {
+        MMTemplateAd ad = g.remove(type);
+        if (ad != null) ad.destroy();
+    }
+
+    /** Destroys the banner. */
+    public void t() {
+        x(AD_TYPE.NATIVE_BANNER);
+    }
+
+    /** Destroys every native ad. */
+    public void s() {
+        for (AD_TYPE type : AD_TYPE.values()) x(type);
+    }
+
+    public void y() {
+        s();
+    }
+
+    /** Loads and shows the interstitial. */
+    public void A() {
+        h.load(new MMAdFullScreenInterstitial.FullScreenInterstitialAdListener() {
+            @Override
+            public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
+                ad.showAd(a);
+            }
+
+            @Override
+            public void onFullScreenInterstitialAdLoadError(MMAdError error) {
+                f.e.d.a_2.b("insert ad load error: " + error);
+            }
+        });
+    }
+
+    /** Loads and shows the reward video; the handler gets 1 when it rewarded, else 0. */
+    public void C(final CompletionHandler<Integer> handler) {
+        i.load(new MMAdRewardVideo.RewardVideoAdListener() {
+            @Override
+            public void onRewardVideoAdLoaded(MMRewardVideoAd ad) {
+                ad.setInteractionListener(new MMRewardVideoAd.RewardVideoAdInteractionListener() {
+                    private boolean rewarded;
+
+                    @Override
+                    public void onAdReward(MMAdReward reward) {
+                        rewarded = reward.isValid;
+                    }
+
+                    @Override
+                    public void onAdClosed() {
+                        handler.complete(rewarded ? 1 : 0);
+                    }
+
+                    @Override
+                    public void onAdError(MMAdError error) {
+                        f.e.d.a_2.b("video ad error: " + error);
+                        handler.complete(0);
+                    }
+                });
+                ad.showAd(a);
+            }
+
+            @Override
+            public void onRewardVideoAdLoadError(MMAdError error) {
+                f.e.d.a_2.b("video ad load error: " + error);
+                handler.complete(0);
+            }
+        });
+    }
+
+    /** A level starts: the native ads go. */
+    public void D(int key) {
+        f.e.d.a_2.b("level start: " + key);
+        s();
+    }
+
+    /** A level ends: an interstitial shows. */
+    public void q(int key) {
+        f.e.d.a_2.b("level end: " + key);
+        A();
+    }
+}

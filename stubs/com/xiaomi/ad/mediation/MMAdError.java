@@ -1,0 +1,15 @@
+package com.xiaomi.ad.mediation;
+
+/** Stand-in for the Xiaomi ad mediation SDK's error. */
+public class MMAdError {
+    public final String errorMessage;
+
+    public MMAdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public String toString() {
+        return errorMessage;
+    }
+}

@@ -1,0 +1,18 @@
+package com.xiaomi.ad.mediation.mimonew;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
+
+/**
+ * Plain stand-in for the Xiaomi ad mediation SDK, an ad service not rebuilt here: init succeeds
+ * when an app id is given and fails otherwise.
+ */
+public class MiMoNewSdk {
+    public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config,
+                            IMediationConfigInitListener listener) {
+        if (TextUtils.isEmpty(appId)) listener.onFailed(-1);
+        else listener.onSuccess();
+    }
+}

@@ -1,0 +1,26 @@
+package com.xiaomi.ad.mediation.rewardvideoad;
+
+import android.text.TextUtils;
+
+import com.xiaomi.ad.mediation.MMAdError;
+
+/** Plain stand-in for the Xiaomi ad mediation SDK's reward video loader. */
+public class MMAdRewardVideo {
+    private final String positionId;
+
+    public MMAdRewardVideo(String positionId) {
+        this.positionId = positionId;
+    }
+
+    /** An empty position id fails. */
+    public void load(RewardVideoAdListener listener) {
+        if (TextUtils.isEmpty(positionId)) listener.onRewardVideoAdLoadError(new MMAdError("no position id"));
+        else listener.onRewardVideoAdLoaded(new MMRewardVideoAd());
+    }
+
+    public interface RewardVideoAdListener {
+        void onRewardVideoAdLoaded(MMRewardVideoAd ad);
+
+        void onRewardVideoAdLoadError(MMAdError error);
+    }
+}

@@ -1,0 +1,23 @@
+package com.xiaomi.ad.mediation.template;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Plain stand-in for a loaded template ad: show puts its view into the container, destroy takes it out. */
+public class MMTemplateAd {
+    private final ViewGroup container;
+    private final View view;
+
+    MMTemplateAd(ViewGroup container, View view) {
+        this.container = container;
+        this.view = view;
+    }
+
+    public void showAd() {
+        container.addView(view);
+    }
+
+    public void destroy() {
+        container.removeView(view);
+    }
+}

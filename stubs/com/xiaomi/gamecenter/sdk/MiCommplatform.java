@@ -1,0 +1,41 @@
+package com.xiaomi.gamecenter.sdk;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
+import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
+
+import java.util.Collections;
+
+/**
+ * Plain stand-in for the Xiaomi game center (sign-in) SDK, which is not rebuilt here: Init reports
+ * finished, then the end of its splash; miLogin answers a result code; miAppExit asks in a dialog.
+ */
+public class MiCommplatform {
+    private static final MiCommplatform INSTANCE = new MiCommplatform();
+
+    public static void Init(Context context, MiAppInfo appInfo, OnInitProcessListener listener) {
+        listener.finishInitProcess(Collections.<String>emptyList(), 0);
+        listener.onMiSplashEnd();
+    }
+
+    public static MiCommplatform getInstance() {
+        return INSTANCE;
+    }
+
+    public void miLogin(Activity activity, OnLoginProcessListener listener) {
+        listener.finishLoginProcess(MiErrorCode.MI_XIAOMI_LOGIN_SUCCESS, new MiAccountInfo());
+    }
+
+    /** Answers MI_XIAOMI_EXIT when the player presses exit, MI_XIAOMI_CANCEL on cancel. */
+    public void miAppExit(Activity activity, final OnExitListner listener) {
+        new AlertDialog.Builder(activity)
+                .setMessage("Exit the game?")
+                .setPositiveButton("Exit", (dialog, which) -> listener.onExit(MiErrorCode.MI_XIAOMI_EXIT))
+                .setNegativeButton("Cancel", (dialog, which) -> listener.onExit(MiErrorCode.MI_XIAOMI_CANCEL))
+                .setCancelable(false)
+                .show();
+    }
+}

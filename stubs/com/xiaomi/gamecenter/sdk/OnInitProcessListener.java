@@ -1,0 +1,10 @@
+package com.xiaomi.gamecenter.sdk;
+
+import java.util.List;
+
+/** Stand-in for the Xiaomi game center SDK's init callback. */
+public interface OnInitProcessListener {
+    void finishInitProcess(List<String> list, int code);
+
+    void onMiSplashEnd();
+}
