@@ -2,7 +2,7 @@ package com.tendcloud.tenddata;
 
 import android.util.Log;
 
-/** Stand-in for TalkingData's missions: each call is recorded in the Android log, as TalkingDataGA's are. */
+/** Stand-in for TalkingData missions: logs each call, as TalkingDataGA does. */
 public class TDGAMission {
     public static void onBegin(String missionId) {
         Log.i(TalkingDataGA.TAG, "mission onBegin " + missionId);

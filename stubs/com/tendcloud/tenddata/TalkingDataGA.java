@@ -6,10 +6,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-/**
- * Stand-in for TalkingData's game analytics, whose server can't be had here: each call is recorded,
- * with its event id and parameters, in the Android log under the tag "TalkingData".
- */
+/** Stand-in for TalkingData analytics (no server here): logs each call under the tag TalkingData. */
 public class TalkingDataGA {
     static final String TAG = "TalkingData";
 
@@ -18,11 +15,11 @@ public class TalkingDataGA {
     }
 
     public static void onResume(Activity activity) {
-        Log.i(TAG, "onResume " + activity.getLocalClassName());
+        Log.i(TAG, "onResume");
     }
 
     public static void onPause(Activity activity) {
-        Log.i(TAG, "onPause " + activity.getLocalClassName());
+        Log.i(TAG, "onPause");
     }
 
     public static void onEvent(String eventId, Map<String, Object> params) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** Stand-in for the Xiaomi ad mediation SDK's ad request: the container that a template ad shows in. */
+/** Stand-in for the Xiaomi ad mediation SDK's ad request. */
 public class MMAdConfig {
     private ViewGroup templateContainer;
 
@@ -18,7 +18,7 @@ public class MMAdConfig {
         return templateContainer;
     }
 
-    /** The stand-ins' ad: a solid block, coloured by its position id, that names that id. */
+    /** The stand-ins' ad: a block coloured by its position id. */
     public static View placeholder(Context context, String positionId) {
         TextView view = new TextView(context);
         view.setText("Ad " + positionId);

@@ -9,10 +9,7 @@ import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
 
 import java.util.Collections;
 
-/**
- * Plain stand-in for the Xiaomi game center (sign-in) SDK, which is not rebuilt here: Init reports
- * finished, then the end of its splash; miLogin answers a result code; miAppExit asks in a dialog.
- */
+/** Plain stand-in for the Xiaomi game center (sign-in) SDK: exit asks in a dialog. */
 public class MiCommplatform {
     private static final MiCommplatform INSTANCE = new MiCommplatform();
 
@@ -29,7 +26,6 @@ public class MiCommplatform {
         listener.finishLoginProcess(MiErrorCode.MI_XIAOMI_LOGIN_SUCCESS, new MiAccountInfo());
     }
 
-    /** Answers MI_XIAOMI_EXIT when the player presses exit, MI_XIAOMI_CANCEL on cancel. */
     public void miAppExit(Activity activity, final OnExitListner listener) {
         new AlertDialog.Builder(activity)
                 .setMessage("Exit the game?")

@@ -6,15 +6,7 @@ import android.os.Bundle;
 
 /** The game's settings, read from the application's meta-data in AndroidManifest.xml. */
 public class a_2 {
-    public static String b; // app_name
-    public static String c; // td_app_id
-    public static String d; // app_id
-    public static String e; // app_key
-    public static String f; // td_channel
-    public static String g; // native_big_id
-    public static String h; // native_banner_id
-    public static String i; // insert_id
-    public static String j; // video_id
+    public static String b, c, d, e, f, g, h, i, j;
 
     public static void a(Context context) {
         Bundle meta = a_3(context);

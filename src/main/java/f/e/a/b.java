@@ -22,10 +22,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * The ad SDK: native template ads in one container over the game's content, a full-screen
- * interstitial and a reward video, at the position ids of the settings.
- */
+/** The ads: native ones in a container over the game, an interstitial and a reward video. */
 public class b {
     private Activity a;
     private LinearLayout c;
@@ -43,11 +40,9 @@ public class b {
         c = new LinearLayout(activity);
         c.setOrientation(LinearLayout.VERTICAL);
         c.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        activity.addContentView(c, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        activity.addContentView(c, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    /** Loads and shows a native ad of this type, in place of the one it had. */
     public void z(final AD_TYPE type) {
         MMAdConfig config = new MMAdConfig();
         config.setTemplateContainer(c);
@@ -61,7 +56,7 @@ public class b {
 
             @Override
             public void onTemplateAdLoadError(MMAdError error) {
-                f.e.d.a_2.b("native ad " + type + " load error: " + error);
+                f.e.d.a_2.b("native ad load error: " + error);
             }
         });
     }
@@ -71,12 +66,10 @@ public class b {
         if (ad != null) ad.destroy();
     }
 
-    /** Destroys the banner. */
     public void t() {
         x(AD_TYPE.NATIVE_BANNER);
     }
 
-    /** Destroys every native ad. */
     public void s() {
         for (AD_TYPE type : AD_TYPE.values()) x(type);
     }
@@ -85,7 +78,6 @@ public class b {
         s();
     }
 
-    /** Loads and shows the interstitial. */
     public void A() {
         h.load(new MMAdFullScreenInterstitial.FullScreenInterstitialAdListener() {
             @Override
@@ -100,7 +92,6 @@ public class b {
         });
     }
 
-    /** Loads and shows the reward video; the handler gets 1 when it rewarded, else 0. */
     public void C(final CompletionHandler<Integer> handler) {
         i.load(new MMAdRewardVideo.RewardVideoAdListener() {
             @Override
@@ -120,8 +111,7 @@ public class b {
 
                     @Override
                     public void onAdError(MMAdError error) {
-                        f.e.d.a_2.b("video ad error: " + error);
-                        handler.complete(0);
+                        onRewardVideoAdLoadError(error);
                     }
                 });
                 ad.showAd(a);
@@ -129,19 +119,17 @@ public class b {
 
             @Override
             public void onRewardVideoAdLoadError(MMAdError error) {
-                f.e.d.a_2.b("video ad load error: " + error);
+                f.e.d.a_2.b("video ad error: " + error);
                 handler.complete(0);
             }
         });
     }
 
-    /** A level starts: the native ads go. */
     public void D(int key) {
         f.e.d.a_2.b("level start: " + key);
         s();
     }
 
-    /** A level ends: an interstitial shows. */
     public void q(int key) {
         f.e.d.a_2.b("level end: " + key);
         A();

@@ -2,24 +2,14 @@ package com.gallefen.jni;
 
 import android.app.Activity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
-/**
- * The start: Robolectric stands for Android and creates GalleFenSDKApplication from the manifest;
- * this example does the game engine's part. Run it with `mvn -q test -Dtest=HostExample`.
- */
+/** The start: Robolectric creates the application; this does the game engine's part. */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
-    @BeforeClass
-    public static void log() {
-        ShadowLog.stream = System.out;
-    }
-
     @Test
     public void run() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -12,7 +12,6 @@ public class MMAdFullScreenInterstitial {
         this.positionId = positionId;
     }
 
-    /** An empty position id fails. */
     public void load(FullScreenInterstitialAdListener listener) {
         if (TextUtils.isEmpty(positionId)) listener.onFullScreenInterstitialAdLoadError(new MMAdError("no position id"));
         else listener.onFullScreenInterstitialAdLoaded(new MMFullScreenInterstitialAd(positionId));

@@ -1,6 +1,6 @@
 package com.xiaomi.ad.mediation.mimonew;
 
-/** Stand-in for the Xiaomi ad mediation SDK's config; this stand-in has no server to debug or stage. */
+/** Stand-in for the Xiaomi ad mediation SDK's config. */
 public class MIMOAdSdkConfig {
     public static class Builder {
         public Builder setDebug(boolean debug) {

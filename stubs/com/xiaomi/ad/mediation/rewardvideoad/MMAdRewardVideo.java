@@ -12,7 +12,6 @@ public class MMAdRewardVideo {
         this.positionId = positionId;
     }
 
-    /** An empty position id fails. */
     public void load(RewardVideoAdListener listener) {
         if (TextUtils.isEmpty(positionId)) listener.onRewardVideoAdLoadError(new MMAdError("no position id"));
         else listener.onRewardVideoAdLoaded(new MMRewardVideoAd());

@@ -19,7 +19,6 @@ public class MMAdTemplate {
         this.positionId = positionId;
     }
 
-    /** Loads one placeholder ad for the config's container; an empty position id fails. */
     public void load(MMAdConfig config, TemplateAdListener listener) {
         if (TextUtils.isEmpty(positionId)) {
             listener.onTemplateAdLoadError(new MMAdError("no position id"));

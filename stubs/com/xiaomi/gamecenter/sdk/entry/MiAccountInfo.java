@@ -1,5 +1,5 @@
 package com.xiaomi.gamecenter.sdk.entry;
 
-/** Stand-in for the Xiaomi game center SDK's signed-in account: this stand-in signs in no one. */
+/** Stand-in for the Xiaomi game center SDK's account. */
 public class MiAccountInfo {
 }
