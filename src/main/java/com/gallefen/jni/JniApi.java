@@ -8,6 +8,7 @@ import com.shiny.config.AD_TYPE;
 import d.c.a.d.c.b;
 import f.e.a.m;
 import f.e.d.a_2;
+import f.e.e.JsonUtil;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -115,7 +116,7 @@ public class JniApi {
         Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         // String.valueOf turns a null value into the text "null" rather than throwing here.
-        Map<String, Object> param = (Map<String, Object>) f.e.e.a_2.a(String.valueOf(value), type);
+        Map<String, Object> param = JsonUtil.fromJson(String.valueOf(value), type);
         String eventId = (String) param.get("eventId");
         param.remove("eventId");
         b.l(eventId, param);
@@ -136,8 +137,8 @@ public class JniApi {
         String param = String.valueOf(value);
         // missionId and cause are pulled from the same payload string, each with 0 as the third
         // argument.
-        String missionId = (String) f.e.e.a_2.b(param, "missionId", 0);
-        String cause = (String) f.e.e.a_2.b(param, "cause", 0);
+        String missionId = (String) JsonUtil.getValue(param, "missionId", 0);
+        String cause = (String) JsonUtil.getValue(param, "cause", 0);
         b.m(missionId, cause);
     }
 }

@@ -6,6 +6,7 @@ import com.shiny.config.AD_TYPE;
 import d.c.a.d.c.b;
 
 import f.e.d.a_2;
+import f.e.e.JsonUtil;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -96,7 +97,7 @@ public class JsbApi {
          */
         public static void onEvent(String param){
             Type  type = new TypeToken<Map<String, Object>>(){}.getType();
-            Map<String,Object> mapParam = (Map<String,Object>) f.e.e.a_2.a(param,type);
+            Map<String,Object> mapParam = JsonUtil.fromJson(param,type);
             String eventId = (String) mapParam.get("eventId");
             mapParam.remove("eventId");
             b.l(eventId,mapParam);
@@ -117,8 +118,8 @@ public class JsbApi {
         public static void onFailed(String param){
             // String.valueOf maps a null param to the text "null" before field lookup.
             String value = String.valueOf(param);
-            String missionId = (String) f.e.e.a_2.b(value, "missionId",0);
-            String cause = (String) f.e.e.a_2.b(value, "cause",0);
+            String missionId = (String) JsonUtil.getValue(value, "missionId",0);
+            String cause = (String) JsonUtil.getValue(value, "cause",0);
             b.m(missionId,cause);
 
         }

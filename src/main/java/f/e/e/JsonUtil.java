@@ -6,18 +6,17 @@ import com.google.gson.JsonParser;
 
 import java.lang.reflect.Type;
 
-/** JSON through Gson. */
-public class a_2 {
-    private static final Gson a = new Gson();
+public class JsonUtil {
+    private static final Gson gson = new Gson();
 
-    public static Object a(String json, Type type) {
-        return a.fromJson(json, type);
+    public static <T> T fromJson(String json, Type type) {
+        return gson.fromJson(json, type);
     }
 
     /** The value of key in the JSON object, as a String when type is 0; null when the key is absent. */
-    public static Object b(String json, String key, int type) {
+    public static Object getValue(String json, String key, int type) {
         JsonElement value = JsonParser.parseString(json).getAsJsonObject().get(key);
         if (value == null || value.isJsonNull()) return null;
-        return type == 0 ? value.getAsString() : a.fromJson(value, Object.class);
+        return type == 0 ? value.getAsString() : gson.fromJson(value, Object.class);
     }
 }
