@@ -8,6 +8,7 @@ import d.a.b.L;
 
 import f.e.a.b;
 import f.e.a.r;
+import f.e.e.DeviceUtil;
 
 /**
  * Lazily created singleton; getInstance is not synchronized, so it is meant to be first called
@@ -37,11 +38,11 @@ public class GalleFenSdkManager {
     }
 
     public String getDeviceInfo() {
-        return f.e.e.b.a(mActivity);
+        return DeviceUtil.getDeviceInfo(mActivity);
     }
 
     public String getVersion() {
-        String version = f.e.e.b.b(mActivity);
+        String version = DeviceUtil.getVersion(mActivity);
         return version;
     }
 
