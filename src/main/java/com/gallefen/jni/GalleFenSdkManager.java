@@ -42,8 +42,7 @@ public class GalleFenSdkManager {
     }
 
     public String getVersion() {
-        String version = DeviceUtil.getVersion(mActivity);
-        return version;
+        return DeviceUtil.getVersion(mActivity);
     }
 
     public void exitApp() {
