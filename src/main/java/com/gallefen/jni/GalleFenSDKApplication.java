@@ -18,6 +18,7 @@ import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
 import d.c.a.d.c.b;
 
 import f.e.a.m;
+import f.e.d.LogUtil;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -75,12 +76,12 @@ public class GalleFenSDKApplication extends Application {
                         .build(),new IMediationConfigInitListener(){
                     @Override
                     public void onSuccess() {
-                        f.e.d.a_2.b("mediation config init success");
+                        LogUtil.d("mediation config init success");
                     }
 
                     @Override
                     public void onFailed(int errCode) {
-                        f.e.d.a_2.b("mediation config init failed");
+                        LogUtil.d("mediation config init failed");
                     }
                 });
     }

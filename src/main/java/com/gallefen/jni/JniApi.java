@@ -7,7 +7,7 @@ import com.shiny.config.AD_TYPE;
 
 import d.c.a.d.c.b;
 import f.e.a.m;
-import f.e.d.a_2;
+import f.e.d.LogUtil;
 import f.e.e.JsonUtil;
 
 import java.lang.reflect.Type;
@@ -20,46 +20,46 @@ import java.util.Map;
 public class JniApi {
     @JavascriptInterface
     public void init(Object value) {
-        a_2.b("init: " + value);
+        LogUtil.d("init: " + value);
     }
 
     @JavascriptInterface
     public void showBannerAd(Object value) {
-        a_2.b("showBannerAd: " + value);
+        LogUtil.d("showBannerAd: " + value);
 
     }
 
     @JavascriptInterface
     public void showNativeBigAd(Object value) {
-        a_2.b("showNativeBigAd: " + value);
+        LogUtil.d("showNativeBigAd: " + value);
         GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BIG);
     }
 
     @JavascriptInterface
     public void showNativeBannerAd(Object value) {
-        a_2.b("showNativeBannerAd: " + value);
+        LogUtil.d("showNativeBannerAd: " + value);
         GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BANNER);
     }
 
     @JavascriptInterface
     public void hideBannerAd(Object value) {
-        a_2.b("hideBannerAd: " + value);
+        LogUtil.d("hideBannerAd: " + value);
         GalleFenSdkManager.getInstance().GameAdSdk().t();
     }
 
     @JavascriptInterface
     public void showMoreGame(Object value) {
-        a_2.b("showMoreGame: " + value);
+        LogUtil.d("showMoreGame: " + value);
     }
 
     @JavascriptInterface
     public void showPrivacy(Object value) {
-        a_2.b("showPrivacy: " + value);
+        LogUtil.d("showPrivacy: " + value);
     }
 
     @JavascriptInterface
     public void showInsertAd(Object value) {
-        a_2.b("showInsertAd: " + value);
+        LogUtil.d("showInsertAd: " + value);
         GalleFenSdkManager.getInstance().GameAdSdk().A();
     }
 
@@ -72,7 +72,7 @@ public class JniApi {
      */
     @JavascriptInterface
     public void endGameEvent(Object key) {
-        a_2.b("endGameEvent:" + 1);
+        LogUtil.d("endGameEvent:" + 1);
         GalleFenSdkManager.getInstance().GameAdSdk().q(1);
     }
 
@@ -81,13 +81,13 @@ public class JniApi {
      */
     @JavascriptInterface
     public void startGameEvent(Object key) {
-        a_2.b("startGameEvent:" + 1);
+        LogUtil.d("startGameEvent:" + 1);
         GalleFenSdkManager.getInstance().GameAdSdk().D(1);
     }
 
     @JavascriptInterface
     public void showVideoAd(Object value, CompletionHandler<Integer> handler) {
-        a_2.b("showVideoAd: " + value);
+        LogUtil.d("showVideoAd: " + value);
         // The handler is handed to the ad SDK, which is expected to report the video result
         // through it.
         GalleFenSdkManager.getInstance().GameAdSdk().C(handler);

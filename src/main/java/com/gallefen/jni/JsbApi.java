@@ -5,7 +5,7 @@ import com.shiny.config.AD_TYPE;
 
 import d.c.a.d.c.b;
 
-import f.e.d.a_2;
+import f.e.d.LogUtil;
 import f.e.e.JsonUtil;
 
 import java.lang.reflect.Type;
@@ -23,36 +23,36 @@ public class JsbApi {
     public static CompletionHandler videoCallBackHandler;
 
     public static void init(String value) {
-        a_2.b("init: " + value);
+        LogUtil.d("init: " + value);
 
     }
 
     public static void showBannerAd(String value) {
-        a_2.b("showBannerAd: " + value);
+        LogUtil.d("showBannerAd: " + value);
 
     }
 
     public static void showNativeBigAd(String value) {
-        a_2.b("showNativeBigAd: " + value);
+        LogUtil.d("showNativeBigAd: " + value);
         GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BIG);
     }
 
     public static void showNativeBannerAd(String value) {
-        a_2.b("showNativeBannerAd: " + value);
+        LogUtil.d("showNativeBannerAd: " + value);
         GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BANNER);
     }
 
     public static void hideBannerAd(String value) {
-        a_2.b("hideBannerAd: " + value);
+        LogUtil.d("hideBannerAd: " + value);
         GalleFenSdkManager.getInstance().GameAdSdk().t();
     }
 
     public static void showMoreGame(String value) {
-        a_2.b("showMoreGame: " + value);
+        LogUtil.d("showMoreGame: " + value);
     }
 
     public static void showInsertAd(String value) {
-        a_2.b("showInsertAd: " + value);
+        LogUtil.d("showInsertAd: " + value);
         GalleFenSdkManager.getInstance().GameAdSdk().A();
     }
 
@@ -63,17 +63,17 @@ public class JsbApi {
      * The key is forwarded unchanged, whereas JniApi always sends 1.
      */
     public static void endGameEvent(int key) {
-        a_2.b("endGameEvent:" + key);
+        LogUtil.d("endGameEvent:" + key);
         GalleFenSdkManager.getInstance().GameAdSdk().q(key);
     }
 
     public static void startGameEvent(int key) {
-        a_2.b("startGameEvent:" + key);
+        LogUtil.d("startGameEvent:" + key);
         GalleFenSdkManager.getInstance().GameAdSdk().D(key);
     }
 
     public static void showVideoAd(String value) {
-        a_2.b("showVideoAd: " + value);
+        LogUtil.d("showVideoAd: " + value);
         GalleFenSdkManager.getInstance().GameAdSdk().C(videoCallBackHandler);
     }
 
@@ -86,7 +86,7 @@ public class JsbApi {
     }
 
     public static void hideAllNativeAdView(String value) {
-        a_2.b("hideAllNativeAdView: "+ value);
+        LogUtil.d("hideAllNativeAdView: "+ value);
         GalleFenSdkManager.getInstance().GameAdSdk().s();
     }
 

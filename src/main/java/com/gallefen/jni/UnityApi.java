@@ -6,7 +6,7 @@ import com.shiny.config.AD_TYPE;
 
 import d.c.a.d.c.b;
 
-import f.e.d.a_2;
+import f.e.d.LogUtil;
 
 import java.util.Map;
 
@@ -18,26 +18,26 @@ public class UnityApi {
 
 
     public static void galleFenInit(Activity activity){
-        a_2.b("init: ");
+        LogUtil.d("init: ");
 
     }
 
     public static void showBannerAd(int value) {
-        a_2.b("showBannerAd: " + value);
+        LogUtil.d("showBannerAd: " + value);
     }
 
     public static void showNativeBigAd(int value) {
-        a_2.b("showNativeBigAd: " + value);
+        LogUtil.d("showNativeBigAd: " + value);
         GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BIG);
     }
 
     public static void showNativeBannerAd(int value) {
-        a_2.b("showNativeBannerAd: " + value);
+        LogUtil.d("showNativeBannerAd: " + value);
         GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BANNER);
     }
 
     public static void hideBannerAd() {
-        a_2.b("hideBannerAd: ");
+        LogUtil.d("hideBannerAd: ");
         GalleFenSdkManager.getInstance().GameAdSdk().t();
     }
 
@@ -47,7 +47,7 @@ public class UnityApi {
 
 
     public static void showInsertAd(int value) {
-        a_2.b("showInsertAd: " + value);
+        LogUtil.d("showInsertAd: " + value);
         GalleFenSdkManager.getInstance().GameAdSdk().A();
     }
 
@@ -63,13 +63,13 @@ public class UnityApi {
     }
 
     public static void showVideoAd(int value,CompletionHandler<Integer> completionHandler) {
-        a_2.b("showVideoAd: " + value);
+        LogUtil.d("showVideoAd: " + value);
         GalleFenSdkManager.getInstance().GameAdSdk().C(completionHandler);
     }
 
 
     public static void showMoreGame() {
-        a_2.b("showMoreGame");
+        LogUtil.d("showMoreGame");
 
     }
 
@@ -77,7 +77,7 @@ public class UnityApi {
      * Back-press handling is routed to the pay SDK, which reports its outcome through the handler.
      */
     public static void onBackPressed(CompletionHandler<Integer> completionHandler){
-        a_2.b("onBackPressed: ");
+        LogUtil.d("onBackPressed: ");
         GalleFenSdkManager.getInstance().GamePaySdk().b(completionHandler);
     }
 

@@ -18,6 +18,8 @@ import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
+import f.e.d.LogUtil;
+
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -56,7 +58,7 @@ public class b {
 
             @Override
             public void onTemplateAdLoadError(MMAdError error) {
-                f.e.d.a_2.b("native ad load error: " + error);
+                LogUtil.d("native ad load error: " + error);
             }
         });
     }
@@ -87,7 +89,7 @@ public class b {
 
             @Override
             public void onFullScreenInterstitialAdLoadError(MMAdError error) {
-                f.e.d.a_2.b("insert ad load error: " + error);
+                LogUtil.d("insert ad load error: " + error);
             }
         });
     }
@@ -119,19 +121,19 @@ public class b {
 
             @Override
             public void onRewardVideoAdLoadError(MMAdError error) {
-                f.e.d.a_2.b("video ad error: " + error);
+                LogUtil.d("video ad error: " + error);
                 handler.complete(0);
             }
         });
     }
 
     public void D(int key) {
-        f.e.d.a_2.b("level start: " + key);
+        LogUtil.d("level start: " + key);
         s();
     }
 
     public void q(int key) {
-        f.e.d.a_2.b("level end: " + key);
+        LogUtil.d("level end: " + key);
         A();
     }
 }

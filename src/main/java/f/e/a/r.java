@@ -7,7 +7,7 @@ import com.gallefen.jni.GalleFenSdkManager;
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
 import com.xiaomi.gamecenter.sdk.MiErrorCode;
 
-import f.e.d.a_2;
+import f.e.d.LogUtil;
 
 /** The account SDK: login, the exit dialog and the app's close. */
 public class r {
@@ -29,6 +29,6 @@ public class r {
 
     public void c() {
         MiCommplatform.getInstance().miLogin(GalleFenSdkManager.mActivity,
-                (code, account) -> a_2.b("miLogin: " + code));
+                (code, account) -> LogUtil.d("miLogin: " + code));
     }
 }
