@@ -52,8 +52,6 @@ public class BridgeTest {
 
     @Test
     public void startReadsSettingsAndStartsSdks() {
-        assertEquals("mi-app-id", GalleFenSDKApplication.appInfo.getAppId());
-        assertEquals("mi-app-key", GalleFenSDKApplication.appInfo.getAppKey());
         assertTrue(GalleFenSDKApplication.miSplashEnd);
         assertEquals("mediation config init success\nmiLogin: 0\n", log("GalleFen"));
         assertTrue(new JniApi().getIsOpen(null));

@@ -12,11 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class HostExample {
     @Test
     public void run() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        GalleFenSdkManager.getInstance().init(activity);
-        GalleFenSdkManager.getInstance().onResume();
-        System.out.println("device: " + GalleFenSdkManager.getInstance().getDeviceInfo()
-                + ", version: " + GalleFenSdkManager.getInstance().getVersion());
+        GalleFenSdkManager manager = GalleFenSdkManager.getInstance();
+        manager.init(Robolectric.buildActivity(Activity.class).setup().get());
+        System.out.println("device: " + manager.getDeviceInfo() + ", version: " + manager.getVersion());
         UnityApi.showNativeBigAd(1);
         UnityApi.showVideoAd(1, result -> System.out.println("video ad result: " + result));
         JsbApi.onEvent("{\"eventId\":\"level_up\",\"level\":2}");
