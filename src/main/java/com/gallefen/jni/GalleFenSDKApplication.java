@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import com.shiny.config.a_2;
+import com.shiny.config.Config;
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 import com.xiaomi.ad.mediation.mimonew.MIMOAdSdkConfig;
 import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
@@ -69,7 +69,7 @@ public class GalleFenSDKApplication extends Application {
     public void initAdSdk() {
         Log.d("GalleFenSDKApplication", "initSdk");
 
-        MiMoNewSdk.init(this,a_2.d,a_2.b,
+        MiMoNewSdk.init(this,Config.appId,Config.appName,
                 new MIMOAdSdkConfig.Builder()
                         .setDebug(false)
                         .setStaging(false)
@@ -93,8 +93,8 @@ public class GalleFenSDKApplication extends Application {
      */
     public void initMiApp() {
         appInfo = new MiAppInfo();
-        appInfo.setAppId(a_2.d); //应用ID
-        appInfo.setAppKey(a_2.e); //应用密钥
+        appInfo.setAppId(Config.appId); //应用ID
+        appInfo.setAppKey(Config.appKey); //应用密钥
         MiCommplatform.Init(this, appInfo, new OnInitProcessListener() {
             @Override
             public void finishInitProcess(List<String> list, int code) {
@@ -112,11 +112,11 @@ public class GalleFenSDKApplication extends Application {
 
 
     /**
-     * Order matters: a_2.a(this) runs first so the config values read by initMiApp and initAdSdk
-     * are set up before use.
+     * Order matters: Config.load(this) runs first so the config values read by initMiApp and
+     * initAdSdk are set up before use.
      */
     public void initGalleFenSDK() {
-        a_2.a(this);
+        Config.load(this);
         m.g().h(this);
         initMiApp();
         initAdSdk();

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.gallefen.jni.CompletionHandler;
 import com.shiny.config.AD_TYPE;
-import com.shiny.config.a_2;
+import com.shiny.config.Config;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
@@ -35,10 +35,10 @@ public class b {
 
     public void u(Activity activity) {
         a = activity;
-        e.put(AD_TYPE.NATIVE_BIG, new MMAdTemplate(activity, a_2.g));
-        e.put(AD_TYPE.NATIVE_BANNER, new MMAdTemplate(activity, a_2.h));
-        h = new MMAdFullScreenInterstitial(a_2.i);
-        i = new MMAdRewardVideo(a_2.j);
+        e.put(AD_TYPE.NATIVE_BIG, new MMAdTemplate(activity, Config.nativeBigId));
+        e.put(AD_TYPE.NATIVE_BANNER, new MMAdTemplate(activity, Config.nativeBannerId));
+        h = new MMAdFullScreenInterstitial(Config.insertId);
+        i = new MMAdRewardVideo(Config.videoId);
         c = new LinearLayout(activity);
         c.setOrientation(LinearLayout.VERTICAL);
         c.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);

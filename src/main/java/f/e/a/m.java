@@ -2,7 +2,7 @@ package f.e.a;
 
 import android.content.Context;
 
-import com.shiny.config.a_2;
+import com.shiny.config.Config;
 
 /** The game's switches; A is the is_open setting. */
 public class m {
@@ -15,6 +15,6 @@ public class m {
     }
 
     public void h(Context context) {
-        A = a_2.a_3(context).getBoolean("is_open");
+        A = Config.getMetaData(context).getBoolean("is_open");
     }
 }

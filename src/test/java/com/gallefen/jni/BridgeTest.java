@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.shiny.config.a_2;
+import com.shiny.config.Config;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -112,7 +112,7 @@ public class BridgeTest {
         JsbApi.videoCallBackHandler = value -> results.add((Integer) value);
         JsbApi.showVideoAd(null);
         new JniApi().showVideoAd(null, results::add);
-        a_2.j = "";
+        Config.videoId = "";
         manager.init(activity);
         UnityApi.showVideoAd(1, results::add);
         assertEquals(Arrays.asList(1, 1, 0), results);

@@ -2,7 +2,7 @@ package d.c.a.d.c;
 
 import android.content.Context;
 
-import com.shiny.config.a_2;
+import com.shiny.config.Config;
 import com.tendcloud.tenddata.TDGAMission;
 import com.tendcloud.tenddata.TalkingDataGA;
 
@@ -11,7 +11,7 @@ import java.util.Map;
 /** Analytics through TalkingData. */
 public class b {
     public static void i(Context context) {
-        TalkingDataGA.init(context, a_2.c, a_2.f);
+        TalkingDataGA.init(context, Config.tdAppId, Config.tdChannel);
     }
 
     public static void j(String missionId) {
