@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** Stand-in for the Xiaomi ad mediation SDK's ad request. */
+/** Stand-in for Xiaomi ad mediation's ad request. */
 public class MMAdConfig {
     private ViewGroup templateContainer;
 

@@ -1,6 +1,6 @@
 package com.xiaomi.ad.mediation;
 
-/** Stand-in for the Xiaomi ad mediation SDK's error. */
+/** Stand-in for Xiaomi ad mediation's error. */
 public class MMAdError {
     public final String errorMessage;
 

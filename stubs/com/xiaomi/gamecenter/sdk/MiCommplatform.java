@@ -9,7 +9,7 @@ import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
 
 import java.util.Collections;
 
-/** Plain stand-in for the Xiaomi game center (sign-in) SDK: exit asks in a dialog. */
+/** Stand-in for the Xiaomi game center (sign-in): exit asks in a dialog. */
 public class MiCommplatform {
     private static final MiCommplatform INSTANCE = new MiCommplatform();
 

@@ -1,6 +1,6 @@
 package com.xiaomi.gamecenter.sdk;
 
-/** Stand-in for the Xiaomi game center SDK's result codes (values of our own). */
+/** Stand-in for Xiaomi game center's result codes (values of our own). */
 public class MiErrorCode {
     public static final int MI_XIAOMI_LOGIN_SUCCESS = 0;
     public static final int MI_XIAOMI_EXIT = 10001;

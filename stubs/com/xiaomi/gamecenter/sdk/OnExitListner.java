@@ -1,6 +1,6 @@
 package com.xiaomi.gamecenter.sdk;
 
-/** Stand-in for the Xiaomi game center SDK's exit callback. */
+/** Stand-in for Xiaomi game center's exit callback. */
 public interface OnExitListner {
     void onExit(int code);
 }

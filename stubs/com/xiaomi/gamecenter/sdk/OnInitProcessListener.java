@@ -2,7 +2,7 @@ package com.xiaomi.gamecenter.sdk;
 
 import java.util.List;
 
-/** Stand-in for the Xiaomi game center SDK's init callback. */
+/** Stand-in for Xiaomi game center's init callback. */
 public interface OnInitProcessListener {
     void finishInitProcess(List<String> list, int code);
 

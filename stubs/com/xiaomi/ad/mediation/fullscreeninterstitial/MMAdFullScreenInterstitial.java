@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.xiaomi.ad.mediation.MMAdError;
 
-/** Plain stand-in for the Xiaomi ad mediation SDK's full-screen interstitial loader. */
+/** Stand-in for Xiaomi ad mediation's full-screen interstitial loader. */
 public class MMAdFullScreenInterstitial {
     private final String positionId;
 

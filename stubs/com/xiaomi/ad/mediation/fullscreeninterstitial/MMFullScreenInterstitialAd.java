@@ -5,7 +5,7 @@ import android.app.Dialog;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 
-/** Plain stand-in for a loaded interstitial: show opens a dialog holding a placeholder. */
+/** Stand-in for a loaded interstitial: show opens a dialog holding a placeholder. */
 public class MMFullScreenInterstitialAd {
     private final String positionId;
 

@@ -1,6 +1,6 @@
 package com.xiaomi.ad.mediation.mimonew;
 
-/** Stand-in for the Xiaomi ad mediation SDK's config. */
+/** Stand-in for Xiaomi ad mediation's config. */
 public class MIMOAdSdkConfig {
     public static class Builder {
         public Builder setDebug(boolean debug) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 
-/** Plain stand-in for the Xiaomi ad mediation SDK: init needs an app id. */
+/** Stand-in for Xiaomi ad mediation: init needs an app id. */
 public class MiMoNewSdk {
     public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config,
                             IMediationConfigInitListener listener) {

@@ -1,6 +1,6 @@
 package com.xiaomi.ad.mediation.rewardvideoad;
 
-/** Stand-in for the Xiaomi ad mediation SDK's reward. */
+/** Stand-in for Xiaomi ad mediation's reward. */
 public class MMAdReward {
     public final boolean isValid;
 

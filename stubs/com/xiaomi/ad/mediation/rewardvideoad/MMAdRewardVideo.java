@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.xiaomi.ad.mediation.MMAdError;
 
-/** Plain stand-in for the Xiaomi ad mediation SDK's reward video loader. */
+/** Stand-in for Xiaomi ad mediation's reward video loader. */
 public class MMAdRewardVideo {
     private final String positionId;
 

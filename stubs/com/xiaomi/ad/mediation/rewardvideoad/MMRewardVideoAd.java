@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.xiaomi.ad.mediation.MMAdError;
 
-/** Plain stand-in for a loaded reward video: show reports a valid reward, then the close. */
+/** Stand-in for a loaded reward video: show reports a valid reward, then the close. */
 public class MMRewardVideoAd {
     private RewardVideoAdInteractionListener listener;
 

@@ -9,7 +9,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import java.util.Collections;
 import java.util.List;
 
-/** Plain stand-in for the Xiaomi ad mediation SDK's template (native) ad loader. */
+/** Stand-in for Xiaomi ad mediation's template (native) ad loader. */
 public class MMAdTemplate {
     private final Context context;
     private final String positionId;

@@ -3,7 +3,7 @@ package com.xiaomi.ad.mediation.template;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Plain stand-in for a loaded template ad: its view in the container. */
+/** Stand-in for a loaded template ad: its view in the container. */
 public class MMTemplateAd {
     private final ViewGroup container;
     private final View view;

@@ -1,5 +1,5 @@
 package com.xiaomi.gamecenter.sdk.entry;
 
-/** Stand-in for the Xiaomi game center SDK's account. */
+/** Stand-in for Xiaomi game center's account. */
 public class MiAccountInfo {
 }

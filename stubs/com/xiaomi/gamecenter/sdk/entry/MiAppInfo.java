@@ -1,6 +1,6 @@
 package com.xiaomi.gamecenter.sdk.entry;
 
-/** Stand-in for the Xiaomi game center SDK's app info. */
+/** Stand-in for Xiaomi game center's app info. */
 public class MiAppInfo {
     private String appId;
     private String appKey;

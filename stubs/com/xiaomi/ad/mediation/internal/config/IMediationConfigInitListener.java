@@ -1,6 +1,6 @@
 package com.xiaomi.ad.mediation.internal.config;
 
-/** Stand-in for the Xiaomi ad mediation SDK's init callback. */
+/** Stand-in for Xiaomi ad mediation's init callback. */
 public interface IMediationConfigInitListener {
     void onSuccess();
 
