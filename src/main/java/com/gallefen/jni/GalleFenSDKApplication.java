@@ -15,7 +15,7 @@ import com.xiaomi.gamecenter.sdk.MiCommplatform;
 import com.xiaomi.gamecenter.sdk.OnInitProcessListener;
 import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
 
-import d.c.a.d.c.b;
+import d.c.a.d.c.Analytics;
 
 import f.e.a.m;
 import f.e.d.LogUtil;
@@ -121,7 +121,7 @@ public class GalleFenSDKApplication extends Application {
         initMiApp();
         initAdSdk();
 
-        b.i(this);
+        Analytics.init(this);
         closeAndroidPDialog();
     }
 

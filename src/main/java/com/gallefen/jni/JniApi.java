@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 import com.google.gson.reflect.TypeToken;
 import com.shiny.config.AD_TYPE;
 
-import d.c.a.d.c.b;
+import d.c.a.d.c.Analytics;
 import f.e.a.m;
 import f.e.d.LogUtil;
 import f.e.e.JsonUtil;
@@ -119,17 +119,17 @@ public class JniApi {
         Map<String, Object> param = JsonUtil.fromJson(String.valueOf(value), type);
         String eventId = (String) param.get("eventId");
         param.remove("eventId");
-        b.l(eventId, param);
+        Analytics.onEvent(eventId, param);
     }
 
     @JavascriptInterface
     public void onBegin(Object eventId) {
-        b.j(String.valueOf(eventId));
+        Analytics.onBegin(String.valueOf(eventId));
     }
 
     @JavascriptInterface
     public void onCompleted(Object eventId) {
-        b.k(String.valueOf(eventId));
+        Analytics.onCompleted(String.valueOf(eventId));
     }
 
     @JavascriptInterface
@@ -139,6 +139,6 @@ public class JniApi {
         // argument.
         String missionId = (String) JsonUtil.getValue(param, "missionId", 0);
         String cause = (String) JsonUtil.getValue(param, "cause", 0);
-        b.m(missionId, cause);
+        Analytics.onFailed(missionId, cause);
     }
 }

@@ -3,7 +3,7 @@ package com.gallefen.jni;
 import com.google.gson.reflect.TypeToken;
 import com.shiny.config.AD_TYPE;
 
-import d.c.a.d.c.b;
+import d.c.a.d.c.Analytics;
 
 import f.e.d.LogUtil;
 import f.e.e.JsonUtil;
@@ -100,18 +100,18 @@ public class JsbApi {
             Map<String,Object> mapParam = JsonUtil.fromJson(param,type);
             String eventId = (String) mapParam.get("eventId");
             mapParam.remove("eventId");
-            b.l(eventId,mapParam);
+            Analytics.onEvent(eventId,mapParam);
         }
 
 
 
         public static void onBegin(String eventId){
-            b.j(eventId);
+            Analytics.onBegin(eventId);
         }
 
 
         public static void onCompleted(String eventId){
-            b.k(eventId);
+            Analytics.onCompleted(eventId);
         }
 
 
@@ -120,7 +120,7 @@ public class JsbApi {
             String value = String.valueOf(param);
             String missionId = (String) JsonUtil.getValue(value, "missionId",0);
             String cause = (String) JsonUtil.getValue(value, "cause",0);
-            b.m(missionId,cause);
+            Analytics.onFailed(missionId,cause);
 
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.shiny.config.AD_TYPE;
 
-import d.c.a.d.c.b;
+import d.c.a.d.c.Analytics;
 
 import f.e.d.LogUtil;
 
@@ -86,23 +86,23 @@ public class UnityApi {
      */
     public static void onEvent(String eventId, Map<String, Object> param){
         
-        b.l(eventId,param);
+        Analytics.onEvent(eventId,param);
 
     }
 
 
     public static void onBegin(String eventId){
-        b.j(eventId);
+        Analytics.onBegin(eventId);
     }
 
 
     public static void onCompleted(String eventId){
-        b.k(eventId);
+        Analytics.onCompleted(eventId);
     }
 
 
     public static void onFailed(String missionId,String cause){
-        b.m(missionId,cause);
+        Analytics.onFailed(missionId,cause);
 
     }
 

@@ -8,25 +8,24 @@ import com.tendcloud.tenddata.TalkingDataGA;
 
 import java.util.Map;
 
-/** Analytics through TalkingData. */
-public class b {
-    public static void i(Context context) {
+public class Analytics {
+    public static void init(Context context) {
         TalkingDataGA.init(context, Config.tdAppId, Config.tdChannel);
     }
 
-    public static void j(String missionId) {
+    public static void onBegin(String missionId) {
         TDGAMission.onBegin(missionId);
     }
 
-    public static void k(String missionId) {
+    public static void onCompleted(String missionId) {
         TDGAMission.onCompleted(missionId);
     }
 
-    public static void l(String eventId, Map<String, Object> params) {
+    public static void onEvent(String eventId, Map<String, Object> params) {
         TalkingDataGA.onEvent(eventId, params);
     }
 
-    public static void m(String missionId, String cause) {
+    public static void onFailed(String missionId, String cause) {
         TDGAMission.onFailed(missionId, cause);
     }
 }
