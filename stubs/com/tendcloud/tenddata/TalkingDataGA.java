@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-/** Stand-in for TalkingData analytics (no server here): logs each call under the tag TalkingData. */
+/** Stand-in for TalkingData analytics: logs each call under the tag TalkingData. */
 public class TalkingDataGA {
     static final String TAG = "TalkingData";
 

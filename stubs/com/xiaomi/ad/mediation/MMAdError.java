@@ -2,14 +2,14 @@ package com.xiaomi.ad.mediation;
 
 /** Stand-in for Xiaomi ad mediation's error. */
 public class MMAdError {
-    public final String errorMessage;
+    private final String message;
 
-    public MMAdError(String errorMessage) {
-        this.errorMessage = errorMessage;
+    public MMAdError(String message) {
+        this.message = message;
     }
 
     @Override
     public String toString() {
-        return errorMessage;
+        return message;
     }
 }

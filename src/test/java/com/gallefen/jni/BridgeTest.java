@@ -1,12 +1,9 @@
 package com.gallefen.jni;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Build;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,12 +17,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
@@ -55,7 +53,7 @@ public class BridgeTest {
         assertTrue(GalleFenSDKApplication.miSplashEnd);
         assertEquals("mediation config init success\nmiLogin: 0\n", log("GalleFen"));
         assertTrue(new JniApi().getIsOpen(null));
-        assertTrue(manager.getDeviceInfo().contains(Build.MODEL + " Android " + Build.VERSION.RELEASE));
+        assertEquals("robolectric robolectric Android 15", manager.getDeviceInfo());
         assertEquals("1.0.0", manager.getVersion());
         new JniApi().showMoreGame(1);
         JsbApi.showMoreGame("2");
@@ -68,7 +66,7 @@ public class BridgeTest {
         manager.onPause();
         new JniApi().onEvent("{\"eventId\":\"win\",\"level\":\"3\"}");
         JsbApi.onEvent("{\"eventId\":\"lose\"}");
-        UnityApi.onEvent("buy", Collections.singletonMap("item", "sword"));
+        UnityApi.onEvent("buy", Map.of("item", "sword"));
         new JniApi().onBegin("m1");
         JsbApi.onCompleted("m1");
         new JniApi().onFailed("{\"missionId\":\"m2\",\"cause\":\"timeout\"}");
@@ -121,7 +119,7 @@ public class BridgeTest {
     private void pressExitDialog(int button) {
         UnityApi.onBackPressed(results::add);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.xiaomi.ad.mediation.template;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -11,21 +12,17 @@ import java.util.List;
 
 /** Stand-in for Xiaomi ad mediation's template (native) ad loader. */
 public class MMAdTemplate {
-    private final Context context;
     private final String positionId;
 
     public MMAdTemplate(Context context, String positionId) {
-        this.context = context;
         this.positionId = positionId;
     }
 
     public void load(MMAdConfig config, TemplateAdListener listener) {
-        if (TextUtils.isEmpty(positionId)) {
-            listener.onTemplateAdLoadError(new MMAdError("no position id"));
-            return;
-        }
-        listener.onTemplateAdLoaded(Collections.singletonList(
-                new MMTemplateAd(config.getTemplateContainer(), MMAdConfig.placeholder(context, positionId))));
+        ViewGroup container = config.getTemplateContainer();
+        if (TextUtils.isEmpty(positionId)) listener.onTemplateAdLoadError(new MMAdError("no position id"));
+        else listener.onTemplateAdLoaded(Collections.singletonList(
+                new MMTemplateAd(container, MMAdConfig.placeholder(container.getContext(), positionId))));
     }
 
     public interface TemplateAdListener {
