@@ -6,7 +6,7 @@ import com.tendcloud.tenddata.TalkingDataGA;
 
 import d.a.b.L;
 
-import f.e.a.b;
+import f.e.a.AdSdk;
 import f.e.a.r;
 import f.e.e.DeviceUtil;
 
@@ -18,14 +18,14 @@ public class GalleFenSdkManager {
     private static GalleFenSdkManager mInstance;
     public static Activity mActivity;
     private r galleFenPaySdk;
-    private b galleFenAdSdk;
+    private AdSdk galleFenAdSdk;
 
     public static GalleFenSdkManager getInstance() {
         if (mInstance == null) mInstance = new GalleFenSdkManager();
         return mInstance;
     }
 
-    public b GameAdSdk() {
+    public AdSdk GameAdSdk() {
         return this.galleFenAdSdk;
     }
 
@@ -57,9 +57,9 @@ public class GalleFenSdkManager {
         mActivity = activity;
         // The application context is stored rather than the activity itself.
         L.d_4 = mActivity.getApplicationContext();
-        galleFenAdSdk = new b();
+        galleFenAdSdk = new AdSdk();
         galleFenPaySdk = new r();
-        galleFenAdSdk.u(activity);
+        galleFenAdSdk.init(activity);
         galleFenPaySdk.c();
     }
 
@@ -68,7 +68,7 @@ public class GalleFenSdkManager {
     }
 
     public void onDestroy() {
-        galleFenAdSdk.y();
+        galleFenAdSdk.onDestroy();
     }
 
     public void onResume() {

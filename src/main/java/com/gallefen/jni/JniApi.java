@@ -32,19 +32,19 @@ public class JniApi {
     @JavascriptInterface
     public void showNativeBigAd(Object value) {
         LogUtil.d("showNativeBigAd: " + value);
-        GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BIG);
+        GalleFenSdkManager.getInstance().GameAdSdk().showNative(AD_TYPE.NATIVE_BIG);
     }
 
     @JavascriptInterface
     public void showNativeBannerAd(Object value) {
         LogUtil.d("showNativeBannerAd: " + value);
-        GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BANNER);
+        GalleFenSdkManager.getInstance().GameAdSdk().showNative(AD_TYPE.NATIVE_BANNER);
     }
 
     @JavascriptInterface
     public void hideBannerAd(Object value) {
         LogUtil.d("hideBannerAd: " + value);
-        GalleFenSdkManager.getInstance().GameAdSdk().t();
+        GalleFenSdkManager.getInstance().GameAdSdk().hideBanner();
     }
 
     @JavascriptInterface
@@ -60,7 +60,7 @@ public class JniApi {
     @JavascriptInterface
     public void showInsertAd(Object value) {
         LogUtil.d("showInsertAd: " + value);
-        GalleFenSdkManager.getInstance().GameAdSdk().A();
+        GalleFenSdkManager.getInstance().GameAdSdk().showInsert();
     }
 
     @JavascriptInterface
@@ -73,7 +73,7 @@ public class JniApi {
     @JavascriptInterface
     public void endGameEvent(Object key) {
         LogUtil.d("endGameEvent:" + 1);
-        GalleFenSdkManager.getInstance().GameAdSdk().q(1);
+        GalleFenSdkManager.getInstance().GameAdSdk().endLevel(1);
     }
 
     /**
@@ -82,7 +82,7 @@ public class JniApi {
     @JavascriptInterface
     public void startGameEvent(Object key) {
         LogUtil.d("startGameEvent:" + 1);
-        GalleFenSdkManager.getInstance().GameAdSdk().D(1);
+        GalleFenSdkManager.getInstance().GameAdSdk().startLevel(1);
     }
 
     @JavascriptInterface
@@ -90,7 +90,7 @@ public class JniApi {
         LogUtil.d("showVideoAd: " + value);
         // The handler is handed to the ad SDK, which is expected to report the video result
         // through it.
-        GalleFenSdkManager.getInstance().GameAdSdk().C(handler);
+        GalleFenSdkManager.getInstance().GameAdSdk().showVideo(handler);
     }
 
     @JavascriptInterface

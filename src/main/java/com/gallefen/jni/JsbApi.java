@@ -34,17 +34,17 @@ public class JsbApi {
 
     public static void showNativeBigAd(String value) {
         LogUtil.d("showNativeBigAd: " + value);
-        GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BIG);
+        GalleFenSdkManager.getInstance().GameAdSdk().showNative(AD_TYPE.NATIVE_BIG);
     }
 
     public static void showNativeBannerAd(String value) {
         LogUtil.d("showNativeBannerAd: " + value);
-        GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BANNER);
+        GalleFenSdkManager.getInstance().GameAdSdk().showNative(AD_TYPE.NATIVE_BANNER);
     }
 
     public static void hideBannerAd(String value) {
         LogUtil.d("hideBannerAd: " + value);
-        GalleFenSdkManager.getInstance().GameAdSdk().t();
+        GalleFenSdkManager.getInstance().GameAdSdk().hideBanner();
     }
 
     public static void showMoreGame(String value) {
@@ -53,7 +53,7 @@ public class JsbApi {
 
     public static void showInsertAd(String value) {
         LogUtil.d("showInsertAd: " + value);
-        GalleFenSdkManager.getInstance().GameAdSdk().A();
+        GalleFenSdkManager.getInstance().GameAdSdk().showInsert();
     }
 
     public static void closeInsertAd(String value) {
@@ -64,17 +64,17 @@ public class JsbApi {
      */
     public static void endGameEvent(int key) {
         LogUtil.d("endGameEvent:" + key);
-        GalleFenSdkManager.getInstance().GameAdSdk().q(key);
+        GalleFenSdkManager.getInstance().GameAdSdk().endLevel(key);
     }
 
     public static void startGameEvent(int key) {
         LogUtil.d("startGameEvent:" + key);
-        GalleFenSdkManager.getInstance().GameAdSdk().D(key);
+        GalleFenSdkManager.getInstance().GameAdSdk().startLevel(key);
     }
 
     public static void showVideoAd(String value) {
         LogUtil.d("showVideoAd: " + value);
-        GalleFenSdkManager.getInstance().GameAdSdk().C(videoCallBackHandler);
+        GalleFenSdkManager.getInstance().GameAdSdk().showVideo(videoCallBackHandler);
     }
 
     public static boolean isShowMoreGameBtn(String value) {
@@ -87,7 +87,7 @@ public class JsbApi {
 
     public static void hideAllNativeAdView(String value) {
         LogUtil.d("hideAllNativeAdView: "+ value);
-        GalleFenSdkManager.getInstance().GameAdSdk().s();
+        GalleFenSdkManager.getInstance().GameAdSdk().hideNativeAds();
     }
 
 

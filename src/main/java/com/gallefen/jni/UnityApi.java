@@ -28,43 +28,43 @@ public class UnityApi {
 
     public static void showNativeBigAd(int value) {
         LogUtil.d("showNativeBigAd: " + value);
-        GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BIG);
+        GalleFenSdkManager.getInstance().GameAdSdk().showNative(AD_TYPE.NATIVE_BIG);
     }
 
     public static void showNativeBannerAd(int value) {
         LogUtil.d("showNativeBannerAd: " + value);
-        GalleFenSdkManager.getInstance().GameAdSdk().z(AD_TYPE.NATIVE_BANNER);
+        GalleFenSdkManager.getInstance().GameAdSdk().showNative(AD_TYPE.NATIVE_BANNER);
     }
 
     public static void hideBannerAd() {
         LogUtil.d("hideBannerAd: ");
-        GalleFenSdkManager.getInstance().GameAdSdk().t();
+        GalleFenSdkManager.getInstance().GameAdSdk().hideBanner();
     }
 
     public static void hideNativeAd() {
-        GalleFenSdkManager.getInstance().GameAdSdk().s();
+        GalleFenSdkManager.getInstance().GameAdSdk().hideNativeAds();
     }
 
 
     public static void showInsertAd(int value) {
         LogUtil.d("showInsertAd: " + value);
-        GalleFenSdkManager.getInstance().GameAdSdk().A();
+        GalleFenSdkManager.getInstance().GameAdSdk().showInsert();
     }
 
     public static void closeInsertAd(String value) {
     }
 
     public static void endGameEvent(int key) {
-        GalleFenSdkManager.getInstance().GameAdSdk().q(key);
+        GalleFenSdkManager.getInstance().GameAdSdk().endLevel(key);
     }
 
     public static void startGameEvent(int key) {
-        GalleFenSdkManager.getInstance().GameAdSdk().D(key);
+        GalleFenSdkManager.getInstance().GameAdSdk().startLevel(key);
     }
 
     public static void showVideoAd(int value,CompletionHandler<Integer> completionHandler) {
         LogUtil.d("showVideoAd: " + value);
-        GalleFenSdkManager.getInstance().GameAdSdk().C(completionHandler);
+        GalleFenSdkManager.getInstance().GameAdSdk().showVideo(completionHandler);
     }
 
 

@@ -24,35 +24,34 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-/** The ads: native ones in a container over the game, an interstitial and a reward video. */
-public class b {
-    private Activity a;
-    private LinearLayout c;
-    private final Map<AD_TYPE, MMAdTemplate> e = new EnumMap<>(AD_TYPE.class);
-    private final Map<AD_TYPE, MMTemplateAd> g = new EnumMap<>(AD_TYPE.class);
-    private MMAdFullScreenInterstitial h;
-    private MMAdRewardVideo i;
+public class AdSdk {
+    private Activity activity;
+    private LinearLayout container;
+    private final Map<AD_TYPE, MMAdTemplate> templates = new EnumMap<>(AD_TYPE.class);
+    private final Map<AD_TYPE, MMTemplateAd> nativeAds = new EnumMap<>(AD_TYPE.class);
+    private MMAdFullScreenInterstitial insertAd;
+    private MMAdRewardVideo videoAd;
 
-    public void u(Activity activity) {
-        a = activity;
-        e.put(AD_TYPE.NATIVE_BIG, new MMAdTemplate(activity, Config.nativeBigId));
-        e.put(AD_TYPE.NATIVE_BANNER, new MMAdTemplate(activity, Config.nativeBannerId));
-        h = new MMAdFullScreenInterstitial(Config.insertId);
-        i = new MMAdRewardVideo(Config.videoId);
-        c = new LinearLayout(activity);
-        c.setOrientation(LinearLayout.VERTICAL);
-        c.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        activity.addContentView(c, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    public void init(Activity activity) {
+        this.activity = activity;
+        templates.put(AD_TYPE.NATIVE_BIG, new MMAdTemplate(activity, Config.nativeBigId));
+        templates.put(AD_TYPE.NATIVE_BANNER, new MMAdTemplate(activity, Config.nativeBannerId));
+        insertAd = new MMAdFullScreenInterstitial(Config.insertId);
+        videoAd = new MMAdRewardVideo(Config.videoId);
+        container = new LinearLayout(activity);
+        container.setOrientation(LinearLayout.VERTICAL);
+        container.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        activity.addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    public void z(final AD_TYPE type) {
+    public void showNative(final AD_TYPE type) {
         MMAdConfig config = new MMAdConfig();
-        config.setTemplateContainer(c);
-        e.get(type).load(config, new MMAdTemplate.TemplateAdListener() {
+        config.setTemplateContainer(container);
+        templates.get(type).load(config, new MMAdTemplate.TemplateAdListener() {
             @Override
             public void onTemplateAdLoaded(List<MMTemplateAd> ads) {
-                x(type);
-                g.put(type, ads.get(0));
+                destroyNativeAd(type);
+                nativeAds.put(type, ads.get(0));
                 ads.get(0).showAd();
             }
 
@@ -63,28 +62,28 @@ public class b {
         });
     }
 
-    private void x(AD_TYPE type) {
-        MMTemplateAd ad = g.remove(type);
+    private void destroyNativeAd(AD_TYPE type) {
+        MMTemplateAd ad = nativeAds.remove(type);
         if (ad != null) ad.destroy();
     }
 
-    public void t() {
-        x(AD_TYPE.NATIVE_BANNER);
+    public void hideBanner() {
+        destroyNativeAd(AD_TYPE.NATIVE_BANNER);
     }
 
-    public void s() {
-        for (AD_TYPE type : AD_TYPE.values()) x(type);
+    public void hideNativeAds() {
+        for (AD_TYPE type : AD_TYPE.values()) destroyNativeAd(type);
     }
 
-    public void y() {
-        s();
+    public void onDestroy() {
+        hideNativeAds();
     }
 
-    public void A() {
-        h.load(new MMAdFullScreenInterstitial.FullScreenInterstitialAdListener() {
+    public void showInsert() {
+        insertAd.load(new MMAdFullScreenInterstitial.FullScreenInterstitialAdListener() {
             @Override
             public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
-                ad.showAd(a);
+                ad.showAd(activity);
             }
 
             @Override
@@ -94,8 +93,8 @@ public class b {
         });
     }
 
-    public void C(final CompletionHandler<Integer> handler) {
-        i.load(new MMAdRewardVideo.RewardVideoAdListener() {
+    public void showVideo(final CompletionHandler<Integer> handler) {
+        videoAd.load(new MMAdRewardVideo.RewardVideoAdListener() {
             @Override
             public void onRewardVideoAdLoaded(MMRewardVideoAd ad) {
                 ad.setInteractionListener(new MMRewardVideoAd.RewardVideoAdInteractionListener() {
@@ -116,7 +115,7 @@ public class b {
                         onRewardVideoAdLoadError(error);
                     }
                 });
-                ad.showAd(a);
+                ad.showAd(activity);
             }
 
             @Override
@@ -127,13 +126,13 @@ public class b {
         });
     }
 
-    public void D(int key) {
+    public void startLevel(int key) {
         LogUtil.d("level start: " + key);
-        s();
+        hideNativeAds();
     }
 
-    public void q(int key) {
+    public void endLevel(int key) {
         LogUtil.d("level end: " + key);
-        A();
+        showInsert();
     }
 }
