@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.tendcloud.tenddata.TalkingDataGA;
 
-import d.a.b.L;
+import d.a.b.AppContext;
 
 import f.e.a.AdSdk;
 import f.e.a.r;
@@ -56,7 +56,7 @@ public class GalleFenSdkManager {
     public void init(Activity activity) {
         mActivity = activity;
         // The application context is stored rather than the activity itself.
-        L.d_4 = mActivity.getApplicationContext();
+        AppContext.context = mActivity.getApplicationContext();
         galleFenAdSdk = new AdSdk();
         galleFenPaySdk = new r();
         galleFenAdSdk.init(activity);
