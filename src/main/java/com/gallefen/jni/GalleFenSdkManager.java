@@ -7,7 +7,7 @@ import com.tendcloud.tenddata.TalkingDataGA;
 import d.a.b.AppContext;
 
 import f.e.a.AdSdk;
-import f.e.a.r;
+import f.e.a.PaySdk;
 import f.e.e.DeviceUtil;
 
 /**
@@ -17,7 +17,7 @@ import f.e.e.DeviceUtil;
 public class GalleFenSdkManager {
     private static GalleFenSdkManager mInstance;
     public static Activity mActivity;
-    private r galleFenPaySdk;
+    private PaySdk galleFenPaySdk;
     private AdSdk galleFenAdSdk;
 
     public static GalleFenSdkManager getInstance() {
@@ -29,7 +29,7 @@ public class GalleFenSdkManager {
         return this.galleFenAdSdk;
     }
 
-    public r GamePaySdk() {
+    public PaySdk GamePaySdk() {
         return this.galleFenPaySdk;
     }
 
@@ -46,7 +46,7 @@ public class GalleFenSdkManager {
     }
 
     public void exitApp() {
-        galleFenPaySdk.a();
+        galleFenPaySdk.exitApp();
     }
 
     /**
@@ -58,9 +58,9 @@ public class GalleFenSdkManager {
         // The application context is stored rather than the activity itself.
         AppContext.context = mActivity.getApplicationContext();
         galleFenAdSdk = new AdSdk();
-        galleFenPaySdk = new r();
+        galleFenPaySdk = new PaySdk();
         galleFenAdSdk.init(activity);
-        galleFenPaySdk.c();
+        galleFenPaySdk.login();
     }
 
     public void onPause() {

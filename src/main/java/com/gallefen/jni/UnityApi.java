@@ -78,7 +78,7 @@ public class UnityApi {
      */
     public static void onBackPressed(CompletionHandler<Integer> completionHandler){
         LogUtil.d("onBackPressed: ");
-        GalleFenSdkManager.getInstance().GamePaySdk().b(completionHandler);
+        GalleFenSdkManager.getInstance().GamePaySdk().showExitDialog(completionHandler);
     }
 
     /**

@@ -9,25 +9,24 @@ import com.xiaomi.gamecenter.sdk.MiErrorCode;
 
 import f.e.d.LogUtil;
 
-/** The account SDK: login, the exit dialog and the app's close. */
-public class r {
-    public void a() {
+public class PaySdk {
+    public void exitApp() {
         GalleFenSdkManager.mActivity.finish();
         Process.killProcess(Process.myPid());
     }
 
-    public void b(final CompletionHandler<Integer> handler) {
+    public void showExitDialog(final CompletionHandler<Integer> handler) {
         MiCommplatform.getInstance().miAppExit(GalleFenSdkManager.mActivity, code -> {
             if (code == MiErrorCode.MI_XIAOMI_EXIT) {
                 handler.complete(1);
-                a();
+                exitApp();
             } else {
                 handler.complete(0);
             }
         });
     }
 
-    public void c() {
+    public void login() {
         MiCommplatform.getInstance().miLogin(GalleFenSdkManager.mActivity,
                 (code, account) -> LogUtil.d("miLogin: " + code));
     }
