@@ -17,7 +17,7 @@ import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
 
 import d.c.a.d.c.Analytics;
 
-import f.e.a.m;
+import f.e.a.Switches;
 import f.e.d.LogUtil;
 
 import java.lang.reflect.Field;
@@ -117,7 +117,7 @@ public class GalleFenSDKApplication extends Application {
      */
     public void initGalleFenSDK() {
         Config.load(this);
-        m.g().h(this);
+        Switches.getInstance().init(this);
         initMiApp();
         initAdSdk();
 

@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import com.shiny.config.AD_TYPE;
 
 import d.c.a.d.c.Analytics;
-import f.e.a.m;
+import f.e.a.Switches;
 import f.e.d.LogUtil;
 import f.e.e.JsonUtil;
 
@@ -95,7 +95,7 @@ public class JniApi {
 
     @JavascriptInterface
     public boolean getIsOpen(Object value) {
-        return m.A;
+        return Switches.isOpen;
     }
 
     @JavascriptInterface
